@@ -9,7 +9,7 @@ public class ControllableCompat {
     @ExpectPlatform
     @ExpectPlatform.Transformed
     public static boolean attackDown() {
-     // Platform method whose body hands off directly to the Forge implementation.
-     return ControllableCompatImpl.attackDown();
+        // Platform method whose body hands off directly to the Forge implementation.
+        return ControllableCompatImpl.attackDown();
     }
 }
